@@ -1,0 +1,19 @@
+package daisy.izzydonuts.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+
+public class GlintedItem extends class_1792 {
+    public GlintedItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Returns true for every stack, regardless of its contents.
+     */
+    @Override
+    public boolean method_7886(class_1799 stack) {
+        return true;
+    }
+
+}
