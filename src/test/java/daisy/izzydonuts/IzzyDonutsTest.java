@@ -126,10 +126,14 @@ class IzzyDonutsTest {
         assertEquals(1, handedBack.getCount());
         assertEquals(List.of(new class_1293(class_1294.field_5904, 6000, 3)), player.getEffects());
 
+        class_1799 twoCoffees = new class_1799(ModItems.BLACKCOFFEE, 2);
+        assertSame(twoCoffees, ModItems.BLACKCOFFEE.method_7861(twoCoffees, world, player));
+        assertEquals(1, twoCoffees.getCount());
+
         DrinkItem noFood = new DrinkItem(new FabricItemSettings());
         class_1799 stack = new class_1799(noFood);
         assertSame(stack, noFood.method_7861(stack, world, player));
         assertEquals(1, stack.getCount());
-        assertEquals(1, player.getEffects().size());
+        assertEquals(2, player.getEffects().size());
     }
 }
